@@ -1,0 +1,83 @@
+package com.igexin.push.e.b;
+
+import com.igexin.c.a.c.a_2;
+import com.igexin.push.c.c_2;
+import com.igexin.push.core.e_2;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class d extends f {
+   public static final int a_6 = 20160629;
+   public static final long b_4 = 604800000L;
+   private static final String d_3 = "PollingTimerTask";
+   private long e_4 = com.igexin.push.config.d.y;
+   private AtomicBoolean f = new AtomicBoolean(false);
+
+   public d() {
+      // The first run is scheduled 604800000 ms out, which is 7 days (7 × 24 × 3600 × 1000); b_4
+      // holds the same value.
+      super(604800000L, (byte)0);
+      this.p = true;
+   }
+
+   private void a(long delay) {
+      this.a(delay, TimeUnit.MILLISECONDS);
+   }
+
+   private static d p() {
+      return a.a();
+   }
+
+   @Override
+   protected final void b() {
+      // Re-arm first, then switch to the polling connection mode when allowed
+      this.a(this.e_4, TimeUnit.MILLISECONDS);
+      boolean timeBlocked = com.igexin.push.f.c.a(System.currentTimeMillis());
+      if (!e_2.u && e_2.n_2 && e_2.p && e_2.s && !timeBlocked && com.igexin.push.f.c.a()) {
+         a_2.a("PollingTimerTask|run = true", new Object[0]);
+         c_2 instance = c_2.b.a();
+         // The object is replaced only when it exists and is not already a com.igexin.push.c.d, so
+         // repeated runs do not keep rebuilding it.
+         if (instance.b_3 && instance.e != null && !(instance.e instanceof com.igexin.push.c.d)) {
+            instance.e = new com.igexin.push.c.d();
+         }
+
+         e_2.O = 100L;
+         e.g().a(e_2.O);
+      }
+   }
+
+   @Override
+   public final int c() {
+      return 20160629;
+   }
+
+   public final void g() {
+      // getAndSet makes the registration happen once; later calls only reschedule.
+      if (!this.f.getAndSet(true)) {
+         com.igexin.c.a.b.e.a().a(this, false, true);
+      }
+
+      this.a(this.e_4);
+   }
+
+   public final void h() {
+      // Moves the next run back out to the 7-day period.
+      this.a(604800000L, TimeUnit.MILLISECONDS);
+   }
+
+   public static final class a {
+      /**
+       * Created once, when the holder class is first loaded.
+       */
+      private static final d a = new d();
+
+      private a() {
+      }
+
+      public static d a() {
+         return a;
+      }
+   }
+}
