@@ -37,4 +37,17 @@ class MainInitRunnable implements Runnable {
         // Last step; startInit receives a callback wrapping this runnable.
         this.activity.startInit(new MainInitRunnable.InitCallback(this));
     }
+
+    static class InitCallback implements Runnable {
+        final MainInitRunnable runnable;
+
+        InitCallback(final MainInitRunnable runnable) {
+            this.runnable = runnable;
+        }
+
+        @Override
+        public void run() {
+            Logger.d(this.runnable.activity.mainPathTag, "init finished");
+        }
+    }
 }
