@@ -2,7 +2,6 @@ package io.dcloud;
 
 import static com.alibaba.fastjson.JSON.parseObject;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,7 +68,7 @@ public class AppTest {
     @Test
     public void doShouQuanRepliesATokenOnlyForAnAppkey() {
         module.doShouQuan(parseObject("{name:'t',appkey:''}"), keep);
-        assertNull(reply);
+        assertEquals("-1", reply.get("code"));
         module.doShouQuan(parseObject("{name:'t',appkey:'1'}"), keep);
         assertTrue(reply.containsKey("accessToken") && reply.getLong("expireTime") > System.currentTimeMillis());
     }
@@ -77,6 +76,7 @@ public class AppTest {
     @Test
     public void requestPermissionRepliesTheGrantState() {
         JSONObject options = parseObject("{permission:'android.permission.CAMERA'}");
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale("android.permission.CAMERA", true);
         module.requestPermission(options, keep);
         assertEquals(false, reply.get("result"));
         shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");

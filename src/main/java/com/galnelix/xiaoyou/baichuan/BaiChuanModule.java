@@ -90,8 +90,7 @@ public class BaiChuanModule extends UniModule{
             @Override
             public void onSuccess(String successTip, String tip) {
                 Log.e(TAG, "login success - " + successTip);
-                // Authorization is shown only after login succeeds. Login failure and auth errors
-                // only log and never invoke the callback, so the JS side gets no reply.
+                // Authorization is shown only after login succeeds; errors reply {code, msg}.
                 TopAuth.showAuthDialog(activity,imgUrl, title, appKey, new AuthCallback() {
                     @Override
                     public void onSuccess(String tip, String data) {
@@ -107,6 +106,7 @@ public class BaiChuanModule extends UniModule{
                     @Override
                     public void onError(String code, String msg) {
                         Log.e(TAG, "shouquan fail: code = " + code + ", msg = " + msg);
+                        callback.invoke(new JSONObject().fluentPut("code", code).fluentPut("msg", msg));
                     }
                 });
             }
@@ -114,6 +114,7 @@ public class BaiChuanModule extends UniModule{
             @Override
             public void onFailure(int code, String msg) {
                 Log.e(TAG, "login fail: code = " + code + ", msg = " + msg);
+                callback.invoke(new JSONObject().fluentPut("code", code).fluentPut("msg", msg));
             }
         });
     }
@@ -139,12 +140,8 @@ public class BaiChuanModule extends UniModule{
 
                     @Override
                     public void onDenied(List<String> permissions, boolean never) {
-                        // A denial that is not permanent invokes nothing, so the caller gets no
-                        // reply in that case.
-                        if (never) {
-                            jsonObject.put("result",false);
-                            callback.invoke(jsonObject);
-                        }
+                        jsonObject.put("result",false);
+                        callback.invoke(jsonObject);
                     }
                 });
     }
