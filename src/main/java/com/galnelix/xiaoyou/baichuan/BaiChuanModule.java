@@ -95,7 +95,7 @@ public class BaiChuanModule extends UniModule{
                     @Override
                     public void onSuccess(String tip, String data) {
                         Log.e(TAG, "shouquan success: expireTime = " + data);
-                        com.alibaba.fastjson.JSONObject result = new com.alibaba.fastjson.JSONObject();
+                        JSONObject result = new JSONObject();
                         // The first auth argument is returned as accessToken and the second as
                         // expireTime.
                         result.put("accessToken",tip);
