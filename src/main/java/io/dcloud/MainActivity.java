@@ -7,7 +7,6 @@ import android.os.Bundle;
 import com.galnelix.xiaoyou.BuildConfig;
 
 public class MainActivity extends Activity {
-    final MainActivity that = this;
     String appid;
     String mainPathTag;
 

@@ -22,9 +22,9 @@ class MainInitRunnable implements Runnable {
     @Override
     public void run() {
         // 初始化路径
-        DeviceInfo.initPath(this.activity.that);
-        ImageLoaderUtil.initImageLoader(this.activity.that);
-        ImageLoaderUtil.initImageLoaderL(this.activity.that);
+        DeviceInfo.initPath(this.activity);
+        ImageLoaderUtil.initImageLoader(this.activity);
+        ImageLoaderUtil.initImageLoaderL(this.activity);
 
         StatsReporter.report(this.activity, null, "ba_pull", null);
         this.activity.handleIntent(this.activity.getIntent());
@@ -35,7 +35,7 @@ class MainInitRunnable implements Runnable {
         Logger.d(this.activity.mainPathTag, "onCreate appid=" + this.activity.appid);
 
         // Last step; startInit receives a callback wrapping this runnable.
-        this.activity.startInit(new MainInitRunnable.InitCallback(this));
+        this.activity.startInit(new InitCallback(this));
     }
 
     static class InitCallback implements Runnable {
