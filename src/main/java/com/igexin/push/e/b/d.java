@@ -8,16 +8,14 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class d extends f {
-   public static final int a_6 = 20160629;
-   public static final long b_4 = 604800000L;
-   private static final String d_3 = "PollingTimerTask";
-   private long e_4 = com.igexin.push.config.d.y;
-   private AtomicBoolean f = new AtomicBoolean(false);
+   public static final int TYPE = 20160629;
+   public static final long SEVEN_DAYS_MS = 604800000L;
+   private static final String TAG = "PollingTimerTask";
+   private long pollingPeriod = com.igexin.push.config.d.y;
+   private AtomicBoolean registered = new AtomicBoolean(false);
 
    public d() {
-      // The first run is scheduled 604800000 ms out, which is 7 days (7 × 24 × 3600 × 1000); b_4
-      // holds the same value.
-      super(604800000L, (byte)0);
+      super(SEVEN_DAYS_MS, (byte)0);
       this.p = true;
    }
 
@@ -32,10 +30,10 @@ public final class d extends f {
    @Override
    protected final void b() {
       // Re-arm first, then switch to the polling connection mode when allowed
-      this.a(this.e_4, TimeUnit.MILLISECONDS);
+      this.a(this.pollingPeriod, TimeUnit.MILLISECONDS);
       boolean timeBlocked = com.igexin.push.f.c.a(System.currentTimeMillis());
       if (!e_2.u && e_2.n_2 && e_2.p && e_2.s && !timeBlocked && com.igexin.push.f.c.a()) {
-         a_2.a("PollingTimerTask|run = true", new Object[0]);
+         a_2.a(TAG + "|run = true", new Object[0]);
          c_2 instance = c_2.b.a();
          // The object is replaced only when it exists and is not already a com.igexin.push.c.d, so
          // repeated runs do not keep rebuilding it.
@@ -50,21 +48,21 @@ public final class d extends f {
 
    @Override
    public final int c() {
-      return 20160629;
+      return TYPE;
    }
 
    public final void g() {
       // getAndSet makes the registration happen once; later calls only reschedule.
-      if (!this.f.getAndSet(true)) {
+      if (!this.registered.getAndSet(true)) {
          com.igexin.c.a.b.e.a().a(this, false, true);
       }
 
-      this.a(this.e_4);
+      this.a(this.pollingPeriod);
    }
 
    public final void h() {
       // Moves the next run back out to the 7-day period.
-      this.a(604800000L, TimeUnit.MILLISECONDS);
+      this.a(SEVEN_DAYS_MS, TimeUnit.MILLISECONDS);
    }
 
    public static final class a {
