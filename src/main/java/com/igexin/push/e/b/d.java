@@ -33,7 +33,7 @@ public final class d extends f {
       this.a(this.pollingPeriod, TimeUnit.MILLISECONDS);
       boolean timeBlocked = com.igexin.push.f.c.a(System.currentTimeMillis());
       if (!e_2.u && e_2.n_2 && e_2.p && e_2.s && !timeBlocked && com.igexin.push.f.c.a()) {
-         a_2.a(TAG + "|run = true", new Object[0]);
+         a_2.a(TAG + "|run = true");
          c_2 instance = c_2.b.a();
          // The object is replaced only when it exists and is not already a com.igexin.push.c.d, so
          // repeated runs do not keep rebuilding it.

@@ -24,7 +24,7 @@ public final class e extends f {
 
    @Override
    protected final void b() {
-      a_2.a("PushTask|run", new Object[0]);
+      a_2.a("PushTask|run");
    }
 
    @Override
